@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class ColourActivity extends AppCompatActivity {
     private Button Grebutton201, Grebutton202, Grebutton203, Grebutton204, Grebutton205, Grebutton206;
+    private MediaPlayer[] voices;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +47,7 @@ public class ColourActivity extends AppCompatActivity {
         final MediaPlayer voice204 = MediaPlayer.create(this, R.raw.lutombo);
         final MediaPlayer voice205 = MediaPlayer.create(this, R.raw.thophi);
         final MediaPlayer voice206 = MediaPlayer.create(this, R.raw.dala);
+        voices = new MediaPlayer[]{voice201, voice202, voice203, voice204, voice205, voice206};
 
         Grebutton201.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,5 +95,15 @@ public class ColourActivity extends AppCompatActivity {
                 voice206.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer voice : voices) {
+            if (voice != null) {
+                voice.release();
+            }
+        }
     }
 }

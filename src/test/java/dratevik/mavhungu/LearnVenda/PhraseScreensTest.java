@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -22,7 +23,8 @@ import java.util.List;
 
 /**
  * Opens each topic screen from the menu, taps every phrase button and checks the phrase it then
- * shows and the clip it starts; and checks that every screen's up arrow leads to the menu.
+ * shows and the clip it starts, and that closing the screen releases its players; and checks that
+ * every screen's up arrow leads to the menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhraseScreensTest {
@@ -40,7 +42,8 @@ public class PhraseScreensTest {
         menu.findViewById(menuImage).performClick();
         Intent intent = shadowOf(menu).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        AppCompatActivity activity = (AppCompatActivity) controller.get();
         assertEquals(title, activity.getSupportActionBar().getTitle());
         assertEquals(buttons.length, players.size());
         for (String entry : buttons) {
@@ -54,6 +57,10 @@ public class PhraseScreensTest {
             button.performClick();
             assertEquals(parts[1], button.getText().toString());
             assertEquals(entry, ShadowMediaPlayer.State.STARTED, player.getState());
+        }
+        controller.destroy();
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
         }
     }
 
