@@ -32,12 +32,12 @@ public class ColourActivity extends AppCompatActivity {
 
         // Each field is bound to the layout id with the same number. A missing id in
         // activity_colour leaves the field null, and setting its listener then fails.
-        Grebutton201 = (Button) findViewById(R.id.grebutton201);
-        Grebutton202 = (Button) findViewById(R.id.grebutton202);
-        Grebutton203 = (Button) findViewById(R.id.grebutton203);
-        Grebutton204 = (Button) findViewById(R.id.grebutton204);
-        Grebutton205 = (Button) findViewById(R.id.grebutton205);
-        Grebutton206 = (Button) findViewById(R.id.grebutton206);
+        Grebutton201 = findViewById(R.id.grebutton201);
+        Grebutton202 = findViewById(R.id.grebutton202);
+        Grebutton203 = findViewById(R.id.grebutton203);
+        Grebutton204 = findViewById(R.id.grebutton204);
+        Grebutton205 = findViewById(R.id.grebutton205);
+        Grebutton206 = findViewById(R.id.grebutton206);
 
         // Each player is created once here and reused for every tap. The variable is final so the
         // click listener below can capture it.

@@ -29,25 +29,25 @@ public class DirectionActivity extends AppCompatActivity {
 
         AdView mAdView;
         AdRequest adRequest;
-        // The layout must contain a view with id adView of type AdView, or this cast or the loadAd
+        // The layout must contain a view with id adView of type AdView, or this lookup or the loadAd
         // call below fails at startup.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each id must exist in activity_direction with a Button type; a missing id gives null and
         // the setOnClickListener call below throws.
-        Grebutton131 = (Button) findViewById(R.id.grebutton131);
-        Grebutton132 = (Button) findViewById(R.id.grebutton132);
-        Grebutton133 = (Button) findViewById(R.id.grebutton133);
-        Grebutton134 = (Button) findViewById(R.id.grebutton134);
-        Grebutton135 = (Button) findViewById(R.id.grebutton135);
-        Grebutton136 = (Button) findViewById(R.id.grebutton136);
-        Grebutton137 = (Button) findViewById(R.id.grebutton137);
-        Grebutton138 = (Button) findViewById(R.id.grebutton138);
-        Grebutton139 = (Button) findViewById(R.id.grebutton139);
-        Grebutton140 = (Button) findViewById(R.id.grebutton140);
-        Grebutton141 = (Button) findViewById(R.id.grebutton141);
+        Grebutton131 = findViewById(R.id.grebutton131);
+        Grebutton132 = findViewById(R.id.grebutton132);
+        Grebutton133 = findViewById(R.id.grebutton133);
+        Grebutton134 = findViewById(R.id.grebutton134);
+        Grebutton135 = findViewById(R.id.grebutton135);
+        Grebutton136 = findViewById(R.id.grebutton136);
+        Grebutton137 = findViewById(R.id.grebutton137);
+        Grebutton138 = findViewById(R.id.grebutton138);
+        Grebutton139 = findViewById(R.id.grebutton139);
+        Grebutton140 = findViewById(R.id.grebutton140);
+        Grebutton141 = findViewById(R.id.grebutton141);
 
 
 

@@ -30,7 +30,7 @@ public class Family  extends AppCompatActivity{
         AdRequest adRequest;
         // Requires an AdView with id adView in activity_family; unlike the other screens, here the
         // ad is requested before the up button is turned on, and either order works.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -40,20 +40,20 @@ public class Family  extends AppCompatActivity{
 
         // Every one of these ids must be a Button in activity_family, since each result is used
         // without a null check.
-        Grebutton81 = (Button) findViewById(R.id.grebutton81);
-        Grebutton82 = (Button) findViewById(R.id.grebutton82);
-        Grebutton83 = (Button) findViewById(R.id.grebutton83);
-        Grebutton84 = (Button) findViewById(R.id.grebutton84);
-        Grebutton85 = (Button) findViewById(R.id.grebutton85);
-        Grebutton86 = (Button) findViewById(R.id.grebutton86);
-        Grebutton87 = (Button) findViewById(R.id.grebutton87);
-        Grebutton88 = (Button) findViewById(R.id.grebutton88);
-        Grebutton89 = (Button) findViewById(R.id.grebutton89);
-        Grebutton90 = (Button) findViewById(R.id.grebutton90);
-        Grebutton91 = (Button) findViewById(R.id.grebutton91);
-        Grebutton92 = (Button) findViewById(R.id.grebutton92);
-        Grebutton93 = (Button) findViewById(R.id.grebutton93);
-        Grebutton94 = (Button) findViewById(R.id.grebutton94);
+        Grebutton81 = findViewById(R.id.grebutton81);
+        Grebutton82 = findViewById(R.id.grebutton82);
+        Grebutton83 = findViewById(R.id.grebutton83);
+        Grebutton84 = findViewById(R.id.grebutton84);
+        Grebutton85 = findViewById(R.id.grebutton85);
+        Grebutton86 = findViewById(R.id.grebutton86);
+        Grebutton87 = findViewById(R.id.grebutton87);
+        Grebutton88 = findViewById(R.id.grebutton88);
+        Grebutton89 = findViewById(R.id.grebutton89);
+        Grebutton90 = findViewById(R.id.grebutton90);
+        Grebutton91 = findViewById(R.id.grebutton91);
+        Grebutton92 = findViewById(R.id.grebutton92);
+        Grebutton93 = findViewById(R.id.grebutton93);
+        Grebutton94 = findViewById(R.id.grebutton94);
 
 
 

@@ -30,37 +30,37 @@ public class FoodActivity extends AppCompatActivity {
         AdRequest adRequest;
         // activity_food must declare an AdView with id adView; the ad loads when the screen is
         // created.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // All twenty-five ids must exist in activity_food, or a click listener is set on null and
         // creation fails.
-        Grebutton101 = (Button) findViewById(R.id.grebutton101);
-        Grebutton102 = (Button) findViewById(R.id.grebutton102);
-        Grebutton103 = (Button) findViewById(R.id.grebutton103);
-        Grebutton104 = (Button) findViewById(R.id.grebutton104);
-        Grebutton105 = (Button) findViewById(R.id.grebutton105);
-        Grebutton106 = (Button) findViewById(R.id.grebutton106);
-        Grebutton107 = (Button) findViewById(R.id.grebutton107);
-        Grebutton108 = (Button) findViewById(R.id.grebutton108);
-        Grebutton109 = (Button) findViewById(R.id.grebutton109);
-        Grebutton110 = (Button) findViewById(R.id.grebutton110);
-        Grebutton111 = (Button) findViewById(R.id.grebutton111);
-        Grebutton112 = (Button) findViewById(R.id.grebutton112);
-        Grebutton113 = (Button) findViewById(R.id.grebutton113);
-        Grebutton114 = (Button) findViewById(R.id.grebutton114);
-        Grebutton115 = (Button) findViewById(R.id.grebutton115);
-        Grebutton116 = (Button) findViewById(R.id.grebutton116);
-        Grebutton117 = (Button) findViewById(R.id.grebutton117);
-        Grebutton118 = (Button) findViewById(R.id.grebutton118);
-        Grebutton119 = (Button) findViewById(R.id.grebutton119);
-        Grebutton120 = (Button) findViewById(R.id.grebutton120);
-        Grebutton121 = (Button) findViewById(R.id.grebutton121);
-        Grebutton122 = (Button) findViewById(R.id.grebutton122);
-        Grebutton123 = (Button) findViewById(R.id.grebutton123);
-        Grebutton124 = (Button) findViewById(R.id.grebutton124);
-        Grebutton125 = (Button) findViewById(R.id.grebutton125);
+        Grebutton101 = findViewById(R.id.grebutton101);
+        Grebutton102 = findViewById(R.id.grebutton102);
+        Grebutton103 = findViewById(R.id.grebutton103);
+        Grebutton104 = findViewById(R.id.grebutton104);
+        Grebutton105 = findViewById(R.id.grebutton105);
+        Grebutton106 = findViewById(R.id.grebutton106);
+        Grebutton107 = findViewById(R.id.grebutton107);
+        Grebutton108 = findViewById(R.id.grebutton108);
+        Grebutton109 = findViewById(R.id.grebutton109);
+        Grebutton110 = findViewById(R.id.grebutton110);
+        Grebutton111 = findViewById(R.id.grebutton111);
+        Grebutton112 = findViewById(R.id.grebutton112);
+        Grebutton113 = findViewById(R.id.grebutton113);
+        Grebutton114 = findViewById(R.id.grebutton114);
+        Grebutton115 = findViewById(R.id.grebutton115);
+        Grebutton116 = findViewById(R.id.grebutton116);
+        Grebutton117 = findViewById(R.id.grebutton117);
+        Grebutton118 = findViewById(R.id.grebutton118);
+        Grebutton119 = findViewById(R.id.grebutton119);
+        Grebutton120 = findViewById(R.id.grebutton120);
+        Grebutton121 = findViewById(R.id.grebutton121);
+        Grebutton122 = findViewById(R.id.grebutton122);
+        Grebutton123 = findViewById(R.id.grebutton123);
+        Grebutton124 = findViewById(R.id.grebutton124);
+        Grebutton125 = findViewById(R.id.grebutton125);
 
 
         // Twenty-five players are prepared before any click, so the screen takes longer to open as

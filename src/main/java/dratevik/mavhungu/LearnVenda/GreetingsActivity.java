@@ -60,21 +60,21 @@ public class GreetingsActivity extends AppCompatActivity {
         mAdview.loadAd(adRequest);
 
 
-        Grebutton1 = (Button)findViewById(R.id.grebutton1);
-        Grebutton2 = (Button)findViewById(R.id.grebutton2);
-        Grebutton3 = (Button)findViewById(R.id.grebutton3);
-        Grebutton4 = (Button)findViewById(R.id.grebutton4);
-        Grebutton5 = (Button)findViewById(R.id.grebutton5);
-        Grebutton6 = (Button)findViewById(R.id.grebutton6);
-        Grebutton7 = (Button)findViewById(R.id.grebutton7);
-        Grebutton8 = (Button)findViewById(R.id.grebutton8);
-        Grebutton9 = (Button)findViewById(R.id.grebutton9);
-        Grebutton10 = (Button)findViewById(R.id.grebutton10);
-        Grebutton11 = (Button)findViewById(R.id.grebutton11);
-        Grebutton12 = (Button)findViewById(R.id.grebutton12);
-        Grebutton13 = (Button)findViewById(R.id.grebutton13);
-        Grebutton14 = (Button)findViewById(R.id.grebutton14);
-        Grebutton15 = (Button)findViewById(R.id.grebutton15);
+        Grebutton1 = findViewById(R.id.grebutton1);
+        Grebutton2 = findViewById(R.id.grebutton2);
+        Grebutton3 = findViewById(R.id.grebutton3);
+        Grebutton4 = findViewById(R.id.grebutton4);
+        Grebutton5 = findViewById(R.id.grebutton5);
+        Grebutton6 = findViewById(R.id.grebutton6);
+        Grebutton7 = findViewById(R.id.grebutton7);
+        Grebutton8 = findViewById(R.id.grebutton8);
+        Grebutton9 = findViewById(R.id.grebutton9);
+        Grebutton10 = findViewById(R.id.grebutton10);
+        Grebutton11 = findViewById(R.id.grebutton11);
+        Grebutton12 = findViewById(R.id.grebutton12);
+        Grebutton13 = findViewById(R.id.grebutton13);
+        Grebutton14 = findViewById(R.id.grebutton14);
+        Grebutton15 = findViewById(R.id.grebutton15);
 
 
         // Each player is prepared here once and kept by its click listener, so every tap replays

@@ -45,14 +45,14 @@ public class Love extends AppCompatActivity {
         mAdview.loadAd(adRequest);
 
 
-        Grebutton71 = (Button)findViewById(R.id.grebutton71);
-        Grebutton72 = (Button)findViewById(R.id.grebutton72);
-        Grebutton73 = (Button)findViewById(R.id.grebutton73);
-        Grebutton74 = (Button)findViewById(R.id.grebutton74);
-        Grebutton75 = (Button)findViewById(R.id.grebutton75);
-        Grebutton76 = (Button)findViewById(R.id.grebutton76);
-        Grebutton77 = (Button)findViewById(R.id.grebutton77);
-        Grebutton78 = (Button)findViewById(R.id.grebutton78);
+        Grebutton71 = findViewById(R.id.grebutton71);
+        Grebutton72 = findViewById(R.id.grebutton72);
+        Grebutton73 = findViewById(R.id.grebutton73);
+        Grebutton74 = findViewById(R.id.grebutton74);
+        Grebutton75 = findViewById(R.id.grebutton75);
+        Grebutton76 = findViewById(R.id.grebutton76);
+        Grebutton77 = findViewById(R.id.grebutton77);
+        Grebutton78 = findViewById(R.id.grebutton78);
 
 
         // The players are captured by the listeners and kept in voices, which onDestroy releases.

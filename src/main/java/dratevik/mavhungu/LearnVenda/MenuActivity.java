@@ -69,27 +69,27 @@ public class MenuActivity extends AppCompatActivity {
 
         // Ids are bound by position. imageView2 to imageView10 map in order to Greetings through
         // Colour, so reordering the layout changes which topic opens.
-        ImgGreetings = (ImageView)findViewById(R.id.imageView2);
-        ImgConversation = (ImageView)findViewById(R.id.imageView3);
-        ImgLove = (ImageView)findViewById(R.id.imageView4);
-        ImgFamily = (ImageView)findViewById(R.id.imageView5);
-        ImgFood = (ImageView)findViewById(R.id.imageView6);
-        ImgDirection = (ImageView)findViewById(R.id.imageView7);
-        ImgTime = (ImageView)findViewById(R.id.imageView8);
-        ImgNumbers = (ImageView)findViewById(R.id.imageView9);
-        ImgColour = (ImageView)findViewById(R.id.imageView10);
+        ImgGreetings = findViewById(R.id.imageView2);
+        ImgConversation = findViewById(R.id.imageView3);
+        ImgLove = findViewById(R.id.imageView4);
+        ImgFamily = findViewById(R.id.imageView5);
+        ImgFood = findViewById(R.id.imageView6);
+        ImgDirection = findViewById(R.id.imageView7);
+        ImgTime = findViewById(R.id.imageView8);
+        ImgNumbers = findViewById(R.id.imageView9);
+        ImgColour = findViewById(R.id.imageView10);
 
-        TextGreetings = (TextView)findViewById(R.id.textView2);
-        TextConversation = (TextView)findViewById(R.id.textView3);
-        TextLove = (TextView)findViewById(R.id.textView4);
-        TextFamily = (TextView)findViewById(R.id.textView5);
-        TextFood = (TextView)findViewById(R.id.textView6);
-        TextDirection = (TextView)findViewById(R.id.textView7);
-        TextTime = (TextView)findViewById(R.id.textView8);
-        TextNumbers = (TextView)findViewById(R.id.textView9);
-        TextColour = (TextView)findViewById(R.id.textView10);
+        TextGreetings = findViewById(R.id.textView2);
+        TextConversation = findViewById(R.id.textView3);
+        TextLove = findViewById(R.id.textView4);
+        TextFamily = findViewById(R.id.textView5);
+        TextFood = findViewById(R.id.textView6);
+        TextDirection = findViewById(R.id.textView7);
+        TextTime = findViewById(R.id.textView8);
+        TextNumbers = findViewById(R.id.textView9);
+        TextColour = findViewById(R.id.textView10);
         // About has only a text entry. Its id skips textView11, and no image goes with it.
-        TextAbout = (TextView)findViewById(R.id.textView12);
+        TextAbout = findViewById(R.id.textView12);
 
         ImgGreetings.setOnClickListener(new View.OnClickListener() {
             @Override

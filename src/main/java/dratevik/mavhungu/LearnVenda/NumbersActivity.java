@@ -39,27 +39,27 @@ public class NumbersActivity extends AppCompatActivity {
 
         // Each lookup must match an id in activity_numbers. A missing id returns null, and setting
         // the listener below would then throw a NullPointerException.
-        Grebutton181 =(Button)findViewById(R.id.grebutton181);
-        Grebutton182 =(Button)findViewById(R.id.grebutton182);
-        Grebutton183 =(Button)findViewById(R.id.grebutton183);
-        Grebutton184 =(Button)findViewById(R.id.grebutton184);
-        Grebutton185 =(Button)findViewById(R.id.grebutton185);
-        Grebutton186 =(Button)findViewById(R.id.grebutton186);
-        Grebutton187 =(Button)findViewById(R.id.grebutton187);
-        Grebutton188 =(Button)findViewById(R.id.grebutton188);
-        Grebutton189 =(Button)findViewById(R.id.grebutton189);
-        Grebutton190 =(Button)findViewById(R.id.grebutton190);
+        Grebutton181 = findViewById(R.id.grebutton181);
+        Grebutton182 = findViewById(R.id.grebutton182);
+        Grebutton183 = findViewById(R.id.grebutton183);
+        Grebutton184 = findViewById(R.id.grebutton184);
+        Grebutton185 = findViewById(R.id.grebutton185);
+        Grebutton186 = findViewById(R.id.grebutton186);
+        Grebutton187 = findViewById(R.id.grebutton187);
+        Grebutton188 = findViewById(R.id.grebutton188);
+        Grebutton189 = findViewById(R.id.grebutton189);
+        Grebutton190 = findViewById(R.id.grebutton190);
 
-        Grebutton191 =(Button)findViewById(R.id.grebutton191);
-        Grebutton192 =(Button)findViewById(R.id.grebutton192);
-        Grebutton193 =(Button)findViewById(R.id.grebutton193);
-        Grebutton194 =(Button)findViewById(R.id.grebutton194);
-        Grebutton195 =(Button)findViewById(R.id.grebutton195);
-        Grebutton196 =(Button)findViewById(R.id.grebutton196);
-        Grebutton197 =(Button)findViewById(R.id.grebutton197);
-        Grebutton198 =(Button)findViewById(R.id.grebutton198);
-        Grebutton199 =(Button)findViewById(R.id.grebutton199);
-        Grebutton200 =(Button)findViewById(R.id.grebutton200);
+        Grebutton191 = findViewById(R.id.grebutton191);
+        Grebutton192 = findViewById(R.id.grebutton192);
+        Grebutton193 = findViewById(R.id.grebutton193);
+        Grebutton194 = findViewById(R.id.grebutton194);
+        Grebutton195 = findViewById(R.id.grebutton195);
+        Grebutton196 = findViewById(R.id.grebutton196);
+        Grebutton197 = findViewById(R.id.grebutton197);
+        Grebutton198 = findViewById(R.id.grebutton198);
+        Grebutton199 = findViewById(R.id.grebutton199);
+        Grebutton200 = findViewById(R.id.grebutton200);
 
 
 

@@ -43,37 +43,37 @@ public class TimeActivity extends AppCompatActivity {
 
         // Ids must exist in activity_time. A null result only fails later, when setOnClickListener
         // is called on it.
-        Grebutton151 =(Button)findViewById(R.id.grebutton151);
-        Grebutton152 =(Button)findViewById(R.id.grebutton152);
-        Grebutton153 =(Button)findViewById(R.id.grebutton153);
-        Grebutton154 =(Button)findViewById(R.id.grebutton154);
-        Grebutton155 =(Button)findViewById(R.id.grebutton155);
-        Grebutton156 =(Button)findViewById(R.id.grebutton156);
-        Grebutton157 =(Button)findViewById(R.id.grebutton157);
-        Grebutton158 =(Button)findViewById(R.id.grebutton158);
-        Grebutton159 =(Button)findViewById(R.id.grebutton159);
-        Grebutton160 =(Button)findViewById(R.id.grebutton160);
+        Grebutton151 = findViewById(R.id.grebutton151);
+        Grebutton152 = findViewById(R.id.grebutton152);
+        Grebutton153 = findViewById(R.id.grebutton153);
+        Grebutton154 = findViewById(R.id.grebutton154);
+        Grebutton155 = findViewById(R.id.grebutton155);
+        Grebutton156 = findViewById(R.id.grebutton156);
+        Grebutton157 = findViewById(R.id.grebutton157);
+        Grebutton158 = findViewById(R.id.grebutton158);
+        Grebutton159 = findViewById(R.id.grebutton159);
+        Grebutton160 = findViewById(R.id.grebutton160);
 
 
-        Grebutton161 =(Button)findViewById(R.id.grebutton161);
-        Grebutton162 =(Button)findViewById(R.id.grebutton162);
-        Grebutton163 =(Button)findViewById(R.id.grebutton163);
-        Grebutton164 =(Button)findViewById(R.id.grebutton164);
-        Grebutton165 =(Button)findViewById(R.id.grebutton165);
-        Grebutton166 =(Button)findViewById(R.id.grebutton166);
-        Grebutton167 =(Button)findViewById(R.id.grebutton167);
-        Grebutton168 =(Button)findViewById(R.id.grebutton168);
-        Grebutton169 =(Button)findViewById(R.id.grebutton169);
-        Grebutton170 =(Button)findViewById(R.id.grebutton170);
+        Grebutton161 = findViewById(R.id.grebutton161);
+        Grebutton162 = findViewById(R.id.grebutton162);
+        Grebutton163 = findViewById(R.id.grebutton163);
+        Grebutton164 = findViewById(R.id.grebutton164);
+        Grebutton165 = findViewById(R.id.grebutton165);
+        Grebutton166 = findViewById(R.id.grebutton166);
+        Grebutton167 = findViewById(R.id.grebutton167);
+        Grebutton168 = findViewById(R.id.grebutton168);
+        Grebutton169 = findViewById(R.id.grebutton169);
+        Grebutton170 = findViewById(R.id.grebutton170);
 
-        Grebutton171 =(Button)findViewById(R.id.grebutton171);
-        Grebutton172 =(Button)findViewById(R.id.grebutton172);
-        Grebutton173 =(Button)findViewById(R.id.grebutton173);
-        Grebutton174 =(Button)findViewById(R.id.grebutton174);
-        Grebutton175 =(Button)findViewById(R.id.grebutton175);
-        Grebutton176 =(Button)findViewById(R.id.grebutton176);
-        Grebutton177 =(Button)findViewById(R.id.grebutton177);
-        Grebutton178 =(Button)findViewById(R.id.grebutton178);
+        Grebutton171 = findViewById(R.id.grebutton171);
+        Grebutton172 = findViewById(R.id.grebutton172);
+        Grebutton173 = findViewById(R.id.grebutton173);
+        Grebutton174 = findViewById(R.id.grebutton174);
+        Grebutton175 = findViewById(R.id.grebutton175);
+        Grebutton176 = findViewById(R.id.grebutton176);
+        Grebutton177 = findViewById(R.id.grebutton177);
+        Grebutton178 = findViewById(R.id.grebutton178);
 
 
 
