@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdView;
  */
 public class ColourActivity extends AppCompatActivity {
     private Button Grebutton201, Grebutton202, Grebutton203, Grebutton204, Grebutton205, Grebutton206;
-    private MediaPlayer[] voices;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +46,8 @@ public class ColourActivity extends AppCompatActivity {
         final MediaPlayer voice204 = MediaPlayer.create(this, R.raw.lutombo);
         final MediaPlayer voice205 = MediaPlayer.create(this, R.raw.thophi);
         final MediaPlayer voice206 = MediaPlayer.create(this, R.raw.dala);
-        voices = new MediaPlayer[]{voice201, voice202, voice203, voice204, voice205, voice206};
+        getLifecycle().addObserver(new VoiceReleaser(voice201, voice202, voice203, voice204,
+                voice205, voice206));
 
         Grebutton201.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,15 +95,5 @@ public class ColourActivity extends AppCompatActivity {
                 voice206.start();
             }
         });
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        for (MediaPlayer voice : voices) {
-            if (voice != null) {
-                voice.release();
-            }
-        }
     }
 }

@@ -27,7 +27,6 @@ public class ConversationActivity extends AppCompatActivity {
             Grebutton45, Grebutton46, Grebutton47, Grebutton48, Grebutton49, Grebutton50, Grebutton51, Grebutton52,
             Grebutton53, Grebutton54, Grebutton55, Grebutton56, Grebutton57, Grebutton58, Grebutton59,
             Grebutton60, Grebutton61, Grebutton62;
-    private MediaPlayer[] voices;
 
 
 
@@ -136,11 +135,11 @@ public class ConversationActivity extends AppCompatActivity {
         final MediaPlayer voice60 = MediaPlayer.create(this, R.raw.etshindimini);
         final MediaPlayer voice61 = MediaPlayer.create(this, R.raw.oyundinnyi);
         final MediaPlayer voice62 = MediaPlayer.create(this, R.raw.nikhouitamini);
-        voices = new MediaPlayer[]{voice21, voice22, voice23, voice24, voice26, voice27, voice28,
-                voice29, voice30, voice31, voice32, voice33, voice34, voice35, voice36, voice37,
-                voice39, voice40, voice41, voice42, voice43, voice44, voice45, voice46, voice47,
-                voice48, voice49, voice50, voice51, voice52, voice53, voice54, voice55, voice56,
-                voice57, voice58, voice59, voice60, voice61, voice62};
+        getLifecycle().addObserver(new VoiceReleaser(voice21, voice22, voice23, voice24, voice26,
+                voice27, voice28, voice29, voice30, voice31, voice32, voice33, voice34, voice35,
+                voice36, voice37, voice39, voice40, voice41, voice42, voice43, voice44, voice45,
+                voice46, voice47, voice48, voice49, voice50, voice51, voice52, voice53, voice54,
+                voice55, voice56, voice57, voice58, voice59, voice60, voice61, voice62));
 
 
 
@@ -437,14 +436,4 @@ public class ConversationActivity extends AppCompatActivity {
 
     }
 
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        for (MediaPlayer voice : voices) {
-            if (voice != null) {
-                voice.release();
-            }
-        }
-    }
 }

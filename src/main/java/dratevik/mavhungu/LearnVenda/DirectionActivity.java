@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdView;
  */
 public class DirectionActivity extends AppCompatActivity {
     private Button Grebutton131, Grebutton132, Grebutton133, Grebutton134, Grebutton135,Grebutton136,Grebutton137 ,Grebutton138, Grebutton139,Grebutton140,Grebutton141;
-    private MediaPlayer[] voices;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,8 +65,8 @@ public class DirectionActivity extends AppCompatActivity {
         final MediaPlayer voice139 = MediaPlayer.create(this,R.raw.ndivhukulevhungafhani);
         final MediaPlayer voice140 = MediaPlayer.create(this,R.raw.vhakhonelekhatshamonde);
         final MediaPlayer voice141 = MediaPlayer.create(this,R.raw.vhakhonelekhatshaula);
-        voices = new MediaPlayer[]{voice131, voice132, voice133, voice134, voice135, voice136,
-                voice137, voice138, voice139, voice140, voice141};
+        getLifecycle().addObserver(new VoiceReleaser(voice131, voice132, voice133, voice134,
+                voice135, voice136, voice137, voice138, voice139, voice140, voice141));
 
         // Each handler writes the button's label and starts its own player. Calling start() while
         // that player is already playing does not restart it, and after it finishes a new start()
@@ -175,15 +174,5 @@ public class DirectionActivity extends AppCompatActivity {
 
 
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        for (MediaPlayer voice : voices) {
-            if (voice != null) {
-                voice.release();
-            }
-        }
     }
 }

@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdView;
  */
 public class Family  extends AppCompatActivity{
     private Button Grebutton81, Grebutton82, Grebutton83, Grebutton84, Grebutton85,Grebutton86,Grebutton87 ,Grebutton88, Grebutton89,Grebutton90,Grebutton91,Grebutton92,Grebutton93,Grebutton94;
-    private MediaPlayer[] voices;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,8 +72,8 @@ public class Family  extends AppCompatActivity{
         final MediaPlayer voice92 = MediaPlayer.create(this,R.raw.vhabebi);
         final MediaPlayer voice93 = MediaPlayer.create(this,R.raw.muzwala);
         final MediaPlayer voice94 = MediaPlayer.create(this,R.raw.makhulu);
-        voices = new MediaPlayer[]{voice81, voice82, voice83, voice84, voice85, voice86, voice87,
-                voice88, voice89, voice90, voice91, voice92, voice93, voice94};
+        getLifecycle().addObserver(new VoiceReleaser(voice81, voice82, voice83, voice84, voice85,
+                voice86, voice87, voice88, voice89, voice90, voice91, voice92, voice93, voice94));
 
 
 
@@ -210,15 +209,5 @@ public class Family  extends AppCompatActivity{
 
 
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        for (MediaPlayer voice : voices) {
-            if (voice != null) {
-                voice.release();
-            }
-        }
     }
 }

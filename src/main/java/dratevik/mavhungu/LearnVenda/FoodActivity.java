@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdView;
  */
 public class FoodActivity extends AppCompatActivity {
     private Button Grebutton101, Grebutton102, Grebutton103, Grebutton104, Grebutton105,Grebutton106,Grebutton107 ,Grebutton108, Grebutton109,Grebutton110,Grebutton111,Grebutton112,Grebutton113,Grebutton114,Grebutton115,Grebutton116,Grebutton117,Grebutton118,Grebutton119,Grebutton120,Grebutton121,Grebutton122,Grebutton123,Grebutton124,Grebutton125;
-    private MediaPlayer[] voices;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,10 +90,10 @@ public class FoodActivity extends AppCompatActivity {
         final MediaPlayer voice123 = MediaPlayer.create(this,R.raw.unwa);
         final MediaPlayer voice124 = MediaPlayer.create(this,R.raw.ula);
         final MediaPlayer voice125 = MediaPlayer.create(this,R.raw.ndokambiwa);
-        voices = new MediaPlayer[]{voice101, voice102, voice103, voice104, voice105, voice106,
-                voice107, voice108, voice109, voice110, voice111, voice112, voice113, voice114,
-                voice115, voice116, voice117, voice118, voice119, voice120, voice121, voice122,
-                voice123, voice124, voice125};
+        getLifecycle().addObserver(new VoiceReleaser(voice101, voice102, voice103, voice104,
+                voice105, voice106, voice107, voice108, voice109, voice110, voice111, voice112,
+                voice113, voice114, voice115, voice116, voice117, voice118, voice119, voice120,
+                voice121, voice122, voice123, voice124, voice125));
 
         //handling the clicks
         Grebutton101.setOnClickListener(new View.OnClickListener() {
@@ -309,15 +308,5 @@ public class FoodActivity extends AppCompatActivity {
             }
         });
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        for (MediaPlayer voice : voices) {
-            if (voice != null) {
-                voice.release();
-            }
-        }
     }
 }

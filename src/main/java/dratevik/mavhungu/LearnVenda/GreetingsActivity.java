@@ -33,7 +33,6 @@ public class GreetingsActivity extends AppCompatActivity {
     private Button Grebutton13;
     private Button Grebutton14;
     private Button Grebutton15;
-    private MediaPlayer[] voices;
 
 
     /**
@@ -94,8 +93,8 @@ public class GreetingsActivity extends AppCompatActivity {
         MediaPlayer voice13 = MediaPlayer.create(this, R.raw.ndibva);
         MediaPlayer voice14 = MediaPlayer.create(this, R.raw.ninaminwahamingana);
         MediaPlayer voice15 = MediaPlayer.create(this, R.raw.athikoniuambatshivenda);
-        voices = new MediaPlayer[]{voice1, voice2, voice3, voice4, voice5, voice6, voice7, voice8,
-                voice9, voice10, voice11, voice12, voice13, voice14, voice15};
+        getLifecycle().addObserver(new VoiceReleaser(voice1, voice2, voice3, voice4, voice5, voice6,
+                voice7, voice8, voice9, voice10, voice11, voice12, voice13, voice14, voice15));
 
 
         // Listeners are set only after the buttons and players exist, because the anonymous
@@ -224,15 +223,5 @@ public class GreetingsActivity extends AppCompatActivity {
             }
         });
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        for (MediaPlayer voice : voices) {
-            if (voice != null) {
-                voice.release();
-            }
-        }
     }
 }

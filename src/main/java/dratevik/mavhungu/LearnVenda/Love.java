@@ -24,7 +24,6 @@ public class Love extends AppCompatActivity {
     private Button Grebutton76;
     private Button Grebutton77;
     private Button Grebutton78;
-    private MediaPlayer[] voices;
 
 
     /**
@@ -55,7 +54,7 @@ public class Love extends AppCompatActivity {
         Grebutton78 = findViewById(R.id.grebutton78);
 
 
-        // The players are captured by the listeners and kept in voices, which onDestroy releases.
+        // The players are captured by the listeners and released when the screen is destroyed.
         MediaPlayer voice71 = MediaPlayer.create(this, R.raw.ndianifuna);
         MediaPlayer voice72 = MediaPlayer.create(this, R.raw.ndingawananomborodzanu);
         MediaPlayer voice73 = MediaPlayer.create(this, R.raw.nomaliwa);
@@ -64,8 +63,8 @@ public class Love extends AppCompatActivity {
         MediaPlayer voice76 = MediaPlayer.create(this, R.raw.nonaka);
         MediaPlayer voice77 = MediaPlayer.create(this, R.raw.ndinganifounela);
         MediaPlayer voice78 = MediaPlayer.create(this, R.raw.ninamuthu);
-        voices = new MediaPlayer[]{voice71, voice72, voice73, voice74, voice75, voice76, voice77,
-                voice78};
+        getLifecycle().addObserver(new VoiceReleaser(voice71, voice72, voice73, voice74, voice75,
+                voice76, voice77, voice78));
 
 
         // A repeated tap during playback has no effect, and after playback ends it plays again
@@ -136,15 +135,5 @@ public class Love extends AppCompatActivity {
             }
         });
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        for (MediaPlayer voice : voices) {
-            if (voice != null) {
-                voice.release();
-            }
-        }
     }
 }

@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdView;
 public class NumbersActivity extends AppCompatActivity {
     private Button Grebutton181,Grebutton182,Grebutton183,Grebutton184,Grebutton185,Grebutton186,Grebutton187,Grebutton188,Grebutton189,Grebutton190;
     private Button Grebutton191,Grebutton192,Grebutton193,Grebutton194,Grebutton195,Grebutton196,Grebutton197,Grebutton198,Grebutton199,Grebutton200;
-    private MediaPlayer[] voices;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +63,7 @@ public class NumbersActivity extends AppCompatActivity {
 
 
         // All twenty players are created up front in onCreate, held by the click listeners and
-        // released in onDestroy. MediaPlayer.create returns null if a clip cannot be prepared, and
+        // released on destroy. MediaPlayer.create returns null if a clip cannot be prepared, and
         // the matching start() would then throw.
         final MediaPlayer voice181 = MediaPlayer.create(this, R.raw.nthihi);
         final MediaPlayer voice182 = MediaPlayer.create(this, R.raw.mbili);
@@ -86,9 +85,9 @@ public class NumbersActivity extends AppCompatActivity {
         final MediaPlayer voice198 = MediaPlayer.create(this, R.raw.fumimalo);
         final MediaPlayer voice199 = MediaPlayer.create(this, R.raw.fumitahe);
         final MediaPlayer voice200 = MediaPlayer.create(this, R.raw.fumbili);
-        voices = new MediaPlayer[]{voice181, voice182, voice183, voice184, voice185, voice186,
-                voice187, voice188, voice189, voice190, voice191, voice192, voice193, voice194,
-                voice195, voice196, voice197, voice198, voice199, voice200};
+        getLifecycle().addObserver(new VoiceReleaser(voice181, voice182, voice183, voice184,
+                voice185, voice186, voice187, voice188, voice189, voice190, voice191, voice192,
+                voice193, voice194, voice195, voice196, voice197, voice198, voice199, voice200));
 
 
         // Every listener follows the same two steps. It first replaces the button label with the
@@ -282,15 +281,5 @@ public class NumbersActivity extends AppCompatActivity {
 
 
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        for (MediaPlayer voice : voices) {
-            if (voice != null) {
-                voice.release();
-            }
-        }
     }
 }

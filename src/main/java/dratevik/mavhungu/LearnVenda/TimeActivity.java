@@ -23,7 +23,6 @@ public class TimeActivity extends AppCompatActivity {
     private Button Grebutton151,Grebutton152,Grebutton153,Grebutton154,Grebutton155,Grebutton156,Grebutton157,Grebutton158,Grebutton159,Grebutton160;
     private Button Grebutton161,Grebutton162,Grebutton163,Grebutton164,Grebutton165,Grebutton166,Grebutton167,Grebutton168,Grebutton169,Grebutton170;
     private Button Grebutton171,Grebutton172,Grebutton173,Grebutton174,Grebutton175,Grebutton176,Grebutton177,Grebutton178;
-    private MediaPlayer[] voices;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +78,7 @@ public class TimeActivity extends AppCompatActivity {
 
 
         // Twenty-eight MediaPlayer instances are prepared at once, before any tap, and kept alive
-        // through the listeners until onDestroy releases them. If create() fails for a clip it
+        // through the listeners until the screen is destroyed. If create() fails for a clip it
         // returns null, and only that button's tap then crashes.
         final MediaPlayer voice151 = MediaPlayer.create(this, R.raw.sondaha);
         final MediaPlayer voice152 = MediaPlayer.create(this, R.raw.musumbuluwo);
@@ -111,10 +110,10 @@ public class TimeActivity extends AppCompatActivity {
         final MediaPlayer voice176 = MediaPlayer.create(this, R.raw.nanwaha);
         final MediaPlayer voice177 = MediaPlayer.create(this, R.raw.nwahaudaho);
         final MediaPlayer voice178 = MediaPlayer.create(this, R.raw.mahola);
-        voices = new MediaPlayer[]{voice151, voice152, voice153, voice154, voice155, voice156,
-                voice157, voice158, voice159, voice160, voice161, voice162, voice163, voice164,
-                voice165, voice166, voice167, voice168, voice169, voice170, voice171, voice172,
-                voice173, voice174, voice175, voice176, voice177, voice178};
+        getLifecycle().addObserver(new VoiceReleaser(voice151, voice152, voice153, voice154,
+                voice155, voice156, voice157, voice158, voice159, voice160, voice161, voice162,
+                voice163, voice164, voice165, voice166, voice167, voice168, voice169, voice170,
+                voice171, voice172, voice173, voice174, voice175, voice176, voice177, voice178));
 
 
         // Every listener first writes the word into its button, then starts the matching clip. The
@@ -383,15 +382,5 @@ public class TimeActivity extends AppCompatActivity {
 
 
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        for (MediaPlayer voice : voices) {
-            if (voice != null) {
-                voice.release();
-            }
-        }
     }
 }
